@@ -12,5 +12,5 @@ public class UpdaterFixerModItems {
 	 * registered blocks.
 	 */
 	public static final DeferredItem<Item> UPDATER_FIXER_DIM = REGISTRY.register("updater_fixer_dim",
-			(UpdaterFixerDimItem::new));
+			UpdaterFixerDimItem::new);
 }
